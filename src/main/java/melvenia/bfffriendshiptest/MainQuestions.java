@@ -702,7 +702,7 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
 
                 this.answers.add(new Questions("1", "Do you feel like Andy really listens to you?", "Yes", "I'm not sure", "No", 4, 3.0, 1));
                 this.answers.add(new Questions("2", "Would you trust Andy with a big secret?", "Yes", "I'm not sure", "No", 4, 3.0, 1));
-                this.answers.add(new Questions("3", "Does Andy often ditch you when something else comes along?", "Yes, all the time", "Occasionally", "No", 4, 3.0, 1));
+                this.answers.add(new Questions("3", "Does Andy often ditch you when something else comes along?", "Yes, all the time", "Occasionally", "No", 1, 3.0, 4));
                 this.answers.add(new Questions("4", "Does it feel as though Andy likes you for who you are?", "Yes, definitely", "I'm not sure", "No", 4, 3.0, 1));
                 this.answers.add(new Questions("5", "Do you feel recharged after spending time with Andy?", "Yes, always", "Occasionally", "No", 4, 3.0, 1));
                 this.answers.add(new Questions("6", "Do you and Andy go in each other's houses a lot?", "Yes", "Sometime", "No", 4, 3.0, 1));
@@ -720,7 +720,7 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
                 this.answers.add(new Questions("4", "Does Andy celebrate your success and achievements?", "Every time", "Sometimes", "Never", 4, 3.0, 1));
                 this.answers.add(new Questions("5", "Is Andy comfortable with your family?", "Always", "Not with everyone", "No", 4, 3.0, 1));
                 this.answers.add(new Questions("6", "Does Andy respect your boundaries?", "Always", "Most of the time", "No", 4, 3.0, 1));
-                this.answers.add(new Questions("7", "Is there any big secrets you have never shared with Andy?", "Yes, multiple", "Only one", "No", 4, 3.0, 1));
+                this.answers.add(new Questions("7", "Is there any big secrets you have never shared with Andy?", "Yes, multiple", "Only one", "No", 1, 3.0, 4));
                 this.answers.add(new Questions("8", "Do you ever multiple days without talking to Andy?", "No", "Occasionally", "Yes, all the time", 4, 3.0, 1));
                 this.answers.add(new Questions("9", "When was the last time you and Andy texted?", "Today", "This week", "Over a week ago", 4, 3.0, 1));
                 this.answers.add(new Questions("10", "Do you have a habit of jumping through friendship groups?", "No", "Not really", "Yes", 4, 3.0, 1));
