@@ -66,7 +66,7 @@ public class RulesTest {
     @Config(qualifiers = "es")
     public void spanishSetOneJoinsStemsWithNameAndSetsWrapAfterFour() {
         MainQuestions quiz = round("Ana");
-        assertEquals(quiz.getString(R.string.Long) + " Ana?", text(quiz, R.id.question));
+        assertEquals("¿Cuánto tiempo hace que conoces a Ana?", text(quiz, R.id.question));
         tap(quiz, 1, 1, 1, 1, 1, 1, 1);
         assertEquals(quiz.getString(R.string.Annoy) + " Ana?", text(quiz, R.id.question));
         tap(quiz, 1);
