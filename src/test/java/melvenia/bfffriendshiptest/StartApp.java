@@ -1,17 +1,17 @@
 package melvenia.bfffriendshiptest;
 
+import static melvenia.bfffriendshiptest.AppTest.text;
+import static melvenia.bfffriendshiptest.AppTest.waitOut;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +61,7 @@ public class StartApp {
             }
             System.out.println();
             System.out.println(text(quiz, R.id.loading));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3800));
+            waitOut();
             Activity end = open(shadowOf(quiz).getNextStartedActivity());
             System.out.println("== Result: " + text(end, R.id.friend) + ": " + text(end, R.id.score));
             if (round == 1) {
@@ -82,10 +82,6 @@ public class StartApp {
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static void save(Activity activity, String path) throws Exception {
