@@ -197,8 +197,10 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
                 public void run() {
                     // This builds a new MaxInterstitialAd with a new listener registration rather
                     // than reloading the existing one. After each retry, maxInterstitialAd refers
-                    // to a different object.
-                    createInterstitialAd();
+                    // to a different object. A finished round no longer retries.
+                    if (!isDestroyed()) {
+                        createInterstitialAd();
+                    }
                 }
 
             }, delayMillis);
@@ -285,8 +287,9 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
         if (nr == 7 || nr == 12 || nr == 18) {
             Review();
         }
-        // A stored 35 wraps back to set 1, both in preferences and for this run.
-        if (nr == 35) {
+        // A stored 35 wraps back to set 1, both in preferences and for this run. So does any set past
+        // 4 on Spanish and Portuguese devices, which have sets 1 to 4 only.
+        if (nr == 35 || (nr > 4 && (locale.equals("es") || locale.equals("pt")))) {
             editor.putInt("quiz", 1);
             editor.commit();
             nr = 1;
@@ -1055,7 +1058,7 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
 
     /**
      * Reached from LoadAd, onAdHidden and onAdDisplayFailed. It starts End each time it is called
-     * and does not finish this activity.
+     * and finishes this activity, so back from End opens the start screen.
      */
     public void moveToNextScreen() {
         Intent intent = new Intent(this, End.class);
@@ -1070,6 +1073,7 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
         intent.putExtra("name", name);
 
         startActivity(intent);
+        finish();
     }
 
 
@@ -1123,6 +1127,13 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
     protected void onPause() {
         super.onPause();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        maxInterstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -77,6 +77,10 @@ public class RulesTest {
         prefs.edit().putInt("quiz", 4).commit();
         open(End.class, new Intent().putExtra("name", "Ana").putExtra("score", "85"));
         assertEquals(1, prefs.getInt("quiz", 0));
+        // A set stored before the device turned Spanish starts over too.
+        prefs.edit().putInt("quiz", 6).commit();
+        assertEquals("¿Cuánto tiempo hace que conoces a Ana?", text(round("Ana"), R.id.question));
+        assertEquals(1, prefs.getInt("quiz", 0));
     }
 
     @Test

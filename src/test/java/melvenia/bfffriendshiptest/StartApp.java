@@ -67,10 +67,8 @@ public class StartApp {
             if (round == 1) {
                 save(end, "target/result.png");
             }
-            // Back from the result shows the round again, and back from the round opens the start screen.
+            // The round has finished, so back from the result shows the start screen below it.
             end.onBackPressed();
-            quiz.onBackPressed();
-            start = open(shadowOf(quiz).getNextStartedActivity());
             System.out.println();
         }
     }

@@ -42,6 +42,17 @@ public class MaxAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFailed(adUnitId, new MaxError("No ad network can be reached")));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdLoadFailed(adUnitId, new MaxError("No ad network can be reached"));
+            }
+        });
+    }
+
+    /**
+     * Drops the listener, so a failure still on its way reports to no one.
+     */
+    public void destroy() {
+        listener = null;
     }
 }

@@ -26,7 +26,18 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFailed(adUnitId, new MaxError("No ad network can be reached")));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdLoadFailed(adUnitId, new MaxError("No ad network can be reached"));
+            }
+        });
+    }
+
+    /**
+     * Drops the listener, so a failure still on its way reports to no one.
+     */
+    public void destroy() {
+        listener = null;
     }
 
     public boolean isReady() {
