@@ -55,7 +55,7 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
      */
     public int count = 0;
     public ReviewInfo reviewInfo;
-    public ReviewManager manager2;
+    public ReviewManager reviewManager;
     public TextView loading, progress;
     public TextView answerone;
     public TextView answertwo;
@@ -99,11 +99,11 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
         adView = new MaxAdView("YOUR_BANNER_AD_UNIT_ID");
         adView.setListener(this);
 
-        // Despite its name, this holds the banner's height in pixels: the adaptive banner height
-        // in dp, converted with the screen density. The width is MATCH_PARENT below.
-        int width = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
+        // The adaptive banner height in dp, converted with the screen density. The width is
+        // MATCH_PARENT below.
+        int height = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
 
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, width);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height);
         // Pins the banner to the bottom of the content frame. getMarginBottom lifts the progress
         // label by a matching amount so the two don't overlap.
         params.gravity = Gravity.BOTTOM;
@@ -128,14 +128,14 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
      */
     private void Review() {
 
-        Task<ReviewInfo> request = manager2.requestReviewFlow();
+        Task<ReviewInfo> request = reviewManager.requestReviewFlow();
         request.addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 // We can get the ReviewInfo object
                 ReviewInfo reviewInfo = task.getResult();
                 // The ReviewInfo from this request is passed straight to launchReviewFlow. It is a
                 // local variable and is not stored in the reviewInfo field.
-                Task<Void> flow = manager2.launchReviewFlow(this, reviewInfo);
+                Task<Void> flow = reviewManager.launchReviewFlow(this, reviewInfo);
                 flow.addOnCompleteListener(task2 -> {
                     // Nothing to do once the flow has finished.
                 });
@@ -252,7 +252,7 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
         // Starts loading before the layout exists, so the interstitial has the whole round to load
         // before LoadAd checks isReady().
         createInterstitialAd();
-        manager2 = ReviewManagerFactory.create(this);
+        reviewManager = ReviewManagerFactory.create(this);
         // Read once here. Both the branch choice below and getQuestion depend on this value.
         locale = getResources().getConfiguration().locale.getLanguage();
 
