@@ -32,12 +32,10 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.tasks.Task;
-import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
@@ -139,12 +137,6 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
                 flow.addOnCompleteListener(task2 -> {
                     // Nothing to do once the flow has finished.
                 });
-            } else {
-                // The error code is read but not used.
-                if (task.getException() instanceof ReviewException) {
-                    ReviewException reviewException = (ReviewException) task.getException();
-                    int reviewErrorCode = reviewException.getErrorCode();
-                }
             }
         });
     }
@@ -1035,7 +1027,6 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
      * Arrays.asList views of ten items.
      */
     public String getQuestion(int t, int set) {
-        List<String> dummy = new ArrayList<>();
         if (locale.equals("pt") || locale.equals("es")) {
             if (locale.equals("pt")) {
                 return (set == 2) ? q2pt.get(t) : ((set == 3) ? q3pt.get(t) : (q4pt.get(t)));
