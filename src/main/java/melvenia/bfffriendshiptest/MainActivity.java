@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        name = (EditText) findViewById(R.id.name);
+        name = findViewById(R.id.name);
 
         findViewById(R.id.start).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -889,18 +889,18 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.activity_main_questions);
-        loading = (TextView) findViewById(R.id.loading);
-        progressSpinner = (ProgressBar) findViewById(R.id.progressBar);
+        loading = findViewById(R.id.loading);
+        progressSpinner = findViewById(R.id.progressBar);
         // Created after setContentView because the banner attaches itself to the content view.
         createBannerAd();
-        bg1 = (TextView) findViewById(R.id.dob);
-        bg2 = (TextView) findViewById(R.id.inputSearchEditText3);
-        bg3 = (TextView) findViewById(R.id.inputSearchEditText4);
-        answerone = (TextView) findViewById(R.id.answerone);
-        answertwo = (TextView) findViewById(R.id.answertwo);
-        answerthree = (TextView) findViewById(R.id.answerthree);
-        question = (TextView) findViewById(R.id.question);
-        progress = (TextView) findViewById(R.id.progress);
+        bg1 = findViewById(R.id.dob);
+        bg2 = findViewById(R.id.inputSearchEditText3);
+        bg3 = findViewById(R.id.inputSearchEditText4);
+        answerone = findViewById(R.id.answerone);
+        answertwo = findViewById(R.id.answertwo);
+        answerthree = findViewById(R.id.answerthree);
+        question = findViewById(R.id.question);
+        progress = findViewById(R.id.progress);
         // Concatenating with "" turns a null field into the text "null" instead of throwing. The
         // placeholder name in the stored text is replaced with the entered name.
         question.setText(("" + this.answers.get(count).question).replace("Andy", name));
