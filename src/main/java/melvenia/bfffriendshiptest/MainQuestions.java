@@ -329,7 +329,7 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
                 this.answers.add(new Questions("3", getQuestion(2, 3), getString(R.string.Yesyes), getString(R.string.Sometimes), getString(R.string.No), 4, 3.4, 1));
                 this.answers.add(new Questions("4", getQuestion(3, 3), getString(R.string.Always), getString(R.string.Sometimes), getString(R.string.Never), 4, 3.3, 1));
                 this.answers.add(new Questions("4", getString(R.string.eew), "8-10", "6-8", "1-5", 4, 3.0, 2));
-                this.answers.add(new Questions("6", getQuestion(5, 3), getString(R.string.No), getString(R.string.notsure), "" + getString(R.string.Yesyes), 4, 3.0, 1));
+                this.answers.add(new Questions("6", getQuestion(5, 3), getString(R.string.No), getString(R.string.notsure), getString(R.string.Yesyes), 4, 3.0, 1));
                 this.answers.add(new Questions("7", getQuestion(6, 3), getString(R.string.trip), getString(R.string.occ), getString(R.string.No), 4, 3.4, 2));
                 this.answers.add(new Questions("8", getQuestion(7, 3), getString(R.string.alltime), getString(R.string.occ), getString(R.string.Never), 4, 3.4, 2));
                 this.answers.add(new Questions("9", getQuestion(8, 3), getString(R.string.alltime), getString(R.string.Sometimes), getString(R.string.Never), 4, 3.5, 2));
@@ -859,7 +859,7 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
                 if (locale == "en") {
                     this.answers.add(new Questions("6", getQuestion(5, 3), getString(R.string.No), getString(R.string.notsure), getString(R.string.Yesyes) + "..", 4, 3.0, 1));
                 } else {
-                    this.answers.add(new Questions("6", getQuestion(5, 3), getString(R.string.No), getString(R.string.notsure), getString(R.string.Yesyes) + "", 4, 3.0, 1));
+                    this.answers.add(new Questions("6", getQuestion(5, 3), getString(R.string.No), getString(R.string.notsure), getString(R.string.Yesyes), 4, 3.0, 1));
                 }
                 this.answers.add(new Questions("7", getQuestion(6, 3), getString(R.string.trip), getString(R.string.occ), getString(R.string.No), 4, 3.4, 2));
                 this.answers.add(new Questions("8", getQuestion(7, 3), getString(R.string.alltime), getString(R.string.occ), getString(R.string.Never), 4, 3.4, 2));
@@ -1073,7 +1073,7 @@ public class MainQuestions extends Activity implements MaxAdListener, MaxAdViewA
 
         // LoadAd can be reached twice (see the clamp in the click handlers). The second call skips
         // the loading screen and the ad and opens the result directly.
-        if (atEnd == true) {
+        if (atEnd) {
             moveToNextScreen();
 
         } else {
