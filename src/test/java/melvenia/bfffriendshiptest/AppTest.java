@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The app's jobs, through its activities as they start one another.
+ * What a user does with the app, through its activities as they start one another.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
